@@ -1,0 +1,44 @@
+package net.mcreator.unobamiumore.item;
+
+import net.mcreator.unobamiumore.init.UnobramiumOreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObramiumAxeItem extends AxeItem {
+	public ObramiumAxeItem() {
+		// Every value except m_6631_ matches the pickaxe and shovel tiers. This one returns 10f
+		// where they return 2f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// MLTENOBRAMIUM.get() runs on each call, so this only works after item
+				// registration has finished.
+				return Ingredient.m_43927_(new ItemStack(UnobramiumOreModItems.MLTENOBRAMIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
