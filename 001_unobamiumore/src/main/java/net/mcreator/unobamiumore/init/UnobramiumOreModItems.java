@@ -2,6 +2,7 @@ package net.mcreator.unobamiumore.init;
 
 import net.mcreator.unobamiumore.UnobramiumOreMod;
 import net.mcreator.unobamiumore.item.MltenobramiumItem;
+import net.mcreator.unobamiumore.item.ObramiumArmourItem;
 import net.mcreator.unobamiumore.item.ObramiumAxeItem;
 import net.mcreator.unobamiumore.item.ObramiumItem;
 import net.mcreator.unobamiumore.item.ObramiumSwordItem;
@@ -33,6 +34,10 @@ public class UnobramiumOreModItems {
 	public static final RegistryObject<Item> OBRAMIUM_SWORD = REGISTRY.register("obramium_sword", () -> new ObramiumSwordItem());
 	public static final RegistryObject<Item> OBRAMIUM_AXE = REGISTRY.register("obramium_axe", () -> new ObramiumAxeItem());
 	public static final RegistryObject<Item> OBRAMIUMSHOVEL = REGISTRY.register("obramiumshovel", () -> new ObramiumshovelItem());
+	public static final RegistryObject<Item> OBRAMIUM_ARMOUR_HELMET = REGISTRY.register("obramium_armour_helmet", () -> new ObramiumArmourItem.Helmet());
+	public static final RegistryObject<Item> OBRAMIUM_ARMOUR_CHESTPLATE = REGISTRY.register("obramium_armour_chestplate", () -> new ObramiumArmourItem.Chestplate());
+	public static final RegistryObject<Item> OBRAMIUM_ARMOUR_LEGGINGS = REGISTRY.register("obramium_armour_leggings", () -> new ObramiumArmourItem.Leggings());
+	public static final RegistryObject<Item> OBRAMIUM_ARMOUR_BOOTS = REGISTRY.register("obramium_armour_boots", () -> new ObramiumArmourItem.Boots());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The item takes the block id's path as its name, so block and item stay paired.

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public ResourceKey(ResourceLocation location) {}
+}
