@@ -10,6 +10,6 @@ public class MoltenInInvenotryProcedure {
 			return;
 		// One point per call, so how often this is called sets the damage rate. The boolean result
 		// is discarded.
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
+		entity.m_6469_(DamageSource.f_19307_, 1);
 	}
 }
